@@ -17,6 +17,7 @@ import java.util.function.BiConsumer;
 
 import javax.script.ScriptEngine;
 import javax.script.ScriptEngineManager;
+import javax.script.ScriptException;
 
 /**
  * Loads GuiBuilder.js from the config folder and holds what it registers: buttons to add to
@@ -62,29 +63,9 @@ public class MainConfig {
 			scriptFolder.mkdirs();
 			scriptFolder.mkdir();
 		}
-		// A null loader restricts engine lookup to the bootstrap class path. If no "nashorn"
-		// engine is found, engine is null and the first eval throws, which the catch below only
-		// logs.
-		final ScriptEngineManager factory = new ScriptEngineManager(null);
 		final File scriptFile = new File(ModInfo.CONFIG_FOLDER + "GuiBuilder.js");
-		final ScriptEngine engine = factory.getEngineByName("nashorn");
 		try (BufferedReader reader = FileHelper.openReader(scriptFile)) {
-			// These globals must exist before the script runs, so the script can write TOP_LEFT
-			// etc. without importing EnumGuiLocation.
-			engine.eval("var EnumGuiLocation = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\")");
-			engine.eval("var TOP_LEFT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").TOP_LEFT");
-			engine.eval("var TOP_CENTER = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").TOP_CENTER");
-			engine.eval("var TOP_RIGHT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").TOP_RIGHT");
-			engine.eval("var LEFT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").LEFT");
-			engine.eval("var CENTER = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").CENTER");
-			engine.eval("var RIGHT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").RIGHT");
-			engine.eval("var BOTTOM_LEFT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").BOTTOM_LEFT");
-			engine.eval("var BOTTOM_CENTER = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").BOTTOM_CENTER");
-			engine.eval("var BOTTOM_RIGHT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").BOTTOM_RIGHT");
-
-			engine.eval("var IPressable = Java.type(\"net.minecraft.client.gui.widget.button.Button.IPressable\")");
-			engine.eval("var Util = Java.type(\"com.pelravia.guibuilder.util.script.Util\")");
-
+			final ScriptEngine engine = createEngine();
 			// The casts pick the functional interface Nashorn calls. The script writes
 			// addButton(location, gui, width, height) and replace(screen, script).
 			engine.put("addButton", (ExtraFunctions.QuadFunction<EnumGuiLocation, String, Integer, Integer, ScriptButtonDef>) this::addButton);
@@ -97,6 +78,30 @@ public class MainConfig {
 			GuiBuilder.getLog().error(e.getMessage());
 		}
 		this.loading = false;
+	}
+
+	/**
+	 * A "nashorn" engine with the globals that every script gets. Java 17 has no engine built in,
+	 * so it is looked up on the class path, where nashorn-core provides it.
+	 */
+	public static ScriptEngine createEngine() throws ScriptException {
+		final ScriptEngine engine = new ScriptEngineManager().getEngineByName("nashorn");
+		// These globals must exist before the script runs, so the script can write TOP_LEFT
+		// etc. without importing EnumGuiLocation.
+		engine.eval("var EnumGuiLocation = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\")");
+		engine.eval("var TOP_LEFT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").TOP_LEFT");
+		engine.eval("var TOP_CENTER = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").TOP_CENTER");
+		engine.eval("var TOP_RIGHT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").TOP_RIGHT");
+		engine.eval("var LEFT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").LEFT");
+		engine.eval("var CENTER = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").CENTER");
+		engine.eval("var RIGHT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").RIGHT");
+		engine.eval("var BOTTOM_LEFT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").BOTTOM_LEFT");
+		engine.eval("var BOTTOM_CENTER = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").BOTTOM_CENTER");
+		engine.eval("var BOTTOM_RIGHT = Java.type(\"com.pelravia.guibuilder.client.gui.element.EnumGuiLocation\").BOTTOM_RIGHT");
+
+		engine.eval("var IPressable = Java.type(\"net.minecraft.client.gui.widget.button.Button.IPressable\")");
+		engine.eval("var Util = Java.type(\"com.pelravia.guibuilder.util.script.Util\")");
+		return engine;
 	}
 
 	/**
