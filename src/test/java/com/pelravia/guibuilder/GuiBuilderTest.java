@@ -51,9 +51,10 @@ class GuiBuilderTest {
 		title.func_231044_a_(221, 221, 0);
 		assertTrue(Game.output().contains("open https://a.org"));
 		title.func_231044_a_(221, 201, 0);
-		assertSame(title, ((ConfigurableScreen) Game.screen()).parent);
+		Screen scripted = Game.screen();
+		assertSame(title, ((ConfigurableScreen) scripted).parent);
 		Util.Gui.openOptions();
-		assertTrue(Game.screen() instanceof ConfigurableScreen);
+		assertSame(scripted, ((ConfigurableScreen) Game.screen()).parent);
 		Util.Gui.openModList();
 		assertTrue(!Game.frame(0, 0).contains("button"));
 	}
