@@ -3,16 +3,32 @@ package com.pelravia.guibuilder.util;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.resources.IResource;
 import net.minecraft.util.IReorderingProcessor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 public class GuiHelper {
+    /**
+     * Decodes an image of the resources, e.g. to read its pixel size. A missing resource throws
+     * IOException; ImageIO returns null for unreadable data.
+     */
+    public static BufferedImage readImage(ResourceLocation location) throws IOException {
+        try (IResource iresource = Minecraft.func_71410_x().func_195551_G().func_199002_a(location)) {
+            return ImageIO.read(iresource.func_199027_b());
+        }
+    }
+
     /**
      * Passes the full texture as the source region, so it is stretched whole over renderWidth by
      * renderHeight pixels.

@@ -2,16 +2,13 @@ package com.pelravia.guibuilder.client.config;
 
 import com.pelravia.guibuilder.client.gui.element.EnumGuiLocation;
 import com.pelravia.guibuilder.client.gui.widget.ScriptButton;
+import com.pelravia.guibuilder.util.GuiHelper;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 
-import javax.imageio.ImageIO;
-
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.resources.IResource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -92,18 +89,14 @@ public class ScriptButtonDef {
 	 */
 	public ScriptButtonDef texture(ResourceLocation image, ResourceLocation hoverImage) throws IOException {
 		this.image = image;
-		try (IResource iresource = Minecraft.func_71410_x().func_195551_G().func_199002_a(image)) {
-			BufferedImage bufferedimage = ImageIO.read(iresource.func_199027_b());
-			this.imageWidth = bufferedimage.getWidth();
-			this.imageHeight = bufferedimage.getHeight();
-		}
+		BufferedImage bufferedimage = GuiHelper.readImage(image);
+		this.imageWidth = bufferedimage.getWidth();
+		this.imageHeight = bufferedimage.getHeight();
 
 		this.hoverImage = hoverImage;
-		try (IResource iresource = Minecraft.func_71410_x().func_195551_G().func_199002_a(hoverImage)) {
-			BufferedImage bufferedimage = ImageIO.read(iresource.func_199027_b());
-			this.hoverImageWidth = bufferedimage.getWidth();
-			this.hoverImageHeight = bufferedimage.getHeight();
-		}
+		bufferedimage = GuiHelper.readImage(hoverImage);
+		this.hoverImageWidth = bufferedimage.getWidth();
+		this.hoverImageHeight = bufferedimage.getHeight();
 
 		// Resets the texture region to the whole image, e.g. a 200x40 image gives end 200,40. Call
 		// coords()/hoverCoords() after texture(), or this overwrites them.

@@ -7,10 +7,6 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import javax.imageio.ImageIO;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.IResource;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -24,8 +20,8 @@ public class GuiElementTexture extends GuiElementBase {
 	public GuiElementTexture(EnumGuiLocation location, String texture) {
 		super(location);
 		this.texture = new ResourceLocation(texture);
-		try (IResource iresource = Minecraft.func_71410_x().func_195551_G().func_199002_a(this.texture)) {
-			BufferedImage bufferedimage = ImageIO.read(iresource.func_199027_b());
+		try {
+			BufferedImage bufferedimage = GuiHelper.readImage(this.texture);
 			this.imageWidth = bufferedimage.getWidth();
 			this.imageHeight = bufferedimage.getHeight();
 		} catch (IOException e) {
