@@ -91,11 +91,15 @@ public class RunnableFileWatcher implements Runnable
 				}
 			}
 
-			// reset key and stop watching if directory no longer accessible
+			// reset key and stop watching only this directory if it is no longer accessible
 			boolean valid = key.reset();
 			if (!valid)
 			{
-				break;
+				synchronized (lockObj)
+				{
+					keyToDirectory.remove(key);
+					keyToData.remove(key);
+				}
 			}
 		}
 	}
