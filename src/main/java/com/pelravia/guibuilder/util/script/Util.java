@@ -122,16 +122,15 @@ public class Util {
         public static void openURL(String url) {
             try {
                 URI uri = new URI(url);
-                String s = uri.getScheme();
                 // A string without a scheme can still parse as a URI, so it is rejected here
                 // explicitly.
-                if (s == null) {
+                if (uri.getScheme() == null) {
                     throw new URISyntaxException(url, "Missing protocol");
                 }
                 net.minecraft.util.Util.func_110647_a().func_195642_a(uri);
             }
-            catch (Exception excecption) {
-                GuiBuilder.getLog().error(excecption);
+            catch (Exception exception) {
+                GuiBuilder.getLog().error(exception);
             }
         }
 
