@@ -62,10 +62,10 @@ public class GuiHelper {
         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
         // Corners go bottom-left, bottom-right, top-right, top-left. Each corner's texture
         // coordinate must match its screen corner or the image comes out mirrored.
-        bufferbuilder.func_225582_a_((double)(x + 0.0F), (double)(y + height), 0.0D).func_225583_a_(xStartPos, yEndPos).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + width), (double)(y + height), 0.0D).func_225583_a_(xEndPos, yEndPos).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + width), (double)(y + 0.0F), 0.0D).func_225583_a_(xEndPos, yStartPos).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + 0.0F), (double)(y + 0.0F), 0.0D).func_225583_a_(xStartPos, yStartPos).func_181675_d();
+        bufferbuilder.func_225582_a_(x + 0.0F, y + height, 0.0D).func_225583_a_(xStartPos, yEndPos).func_181675_d();
+        bufferbuilder.func_225582_a_(x + width, y + height, 0.0D).func_225583_a_(xEndPos, yEndPos).func_181675_d();
+        bufferbuilder.func_225582_a_(x + width, y + 0.0F, 0.0D).func_225583_a_(xEndPos, yStartPos).func_181675_d();
+        bufferbuilder.func_225582_a_(x + 0.0F, y + 0.0F, 0.0D).func_225583_a_(xStartPos, yStartPos).func_181675_d();
         tessellator.func_78381_a();
     }
 
