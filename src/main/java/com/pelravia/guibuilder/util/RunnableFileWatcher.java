@@ -23,7 +23,7 @@ public class RunnableFileWatcher implements Runnable
 	private static Thread watcherThread = null;
 	private static WatchService watcher = null;
 	private static Map<WatchKey, String> keyToDirectory = new HashMap<WatchKey, String>();
-	private static Map<WatchKey, List<RunnableFileWatcher.WatchData>> keyToData = new HashMap<WatchKey, List<RunnableFileWatcher.WatchData>>();
+	private static Map<WatchKey, List<WatchData>> keyToData = new HashMap<WatchKey, List<WatchData>>();
 
 	private static Object lockObj = new Object();
 
@@ -80,7 +80,7 @@ public class RunnableFileWatcher implements Runnable
 					String fullPath = keyToDirectory.get(key) + fileName.toString();
 
 					// Runs predicate to determine if callback should be fired, then fires callback
-					for (RunnableFileWatcher.WatchData data: keyToData.get(key))
+					for (WatchData data: keyToData.get(key))
 					{
 						// Callbacks run on the watcher thread while lockObj is held.
 						if (data.predicate.test(fullPath))
@@ -122,7 +122,7 @@ public class RunnableFileWatcher implements Runnable
 		synchronized (lockObj)
 		{
 			try {
-				RunnableFileWatcher.WatchData data = new RunnableFileWatcher.WatchData(callback, predicate, directory);
+				WatchData data = new WatchData(callback, predicate, directory);
 				WatchKey key;
 				// Register the directory once and remember which key belongs to it
 				if (!keyToDirectory.containsValue(directory))
@@ -139,7 +139,7 @@ public class RunnableFileWatcher implements Runnable
 
 				if (!keyToData.containsKey(key))
 				{
-					keyToData.put(key, new ArrayList<RunnableFileWatcher.WatchData>());
+					keyToData.put(key, new ArrayList<WatchData>());
 				}
 
 				// Every call adds an entry, so registering the same callback twice fires it twice.
